@@ -171,6 +171,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 startActivityForResult(galleryIntent, 2);
                 break;
 
+            case R.id.timecolorbottom:
             case R.id.timecolorLayout:
                 // The dialog opens at the same fixed starting color each time, not at the saved
                 // time color; the pick is stored only when the listener fires.
@@ -184,6 +185,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 dialog.show();
 
                 break;
+            case R.id.datecolorbottom:
             case R.id.datecolorLayout:
                 // Same starting color as the time picker; the result goes to the date color
                 // preference instead.

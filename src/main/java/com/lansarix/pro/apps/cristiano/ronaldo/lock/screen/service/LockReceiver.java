@@ -3,14 +3,13 @@ package com.lansarix.pro.apps.cristiano.ronaldo.lock.screen.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import com.lansarix.pro.apps.cristiano.ronaldo.lock.screen.Constant;
 import com.lansarix.pro.apps.cristiano.ronaldo.lock.screen.LockScreenActivity;
+import com.lansarix.pro.apps.cristiano.ronaldo.lock.screen.preferences.PreferenceData;
 
 /**
- * Starts the lock screen on screen off and after boot, then starts LockService whenever the stored
- * service flag is on.
+ * Starts the lock screen on screen off and after boot, then starts LockService whenever the saved
+ * lock flag is on.
  */
 public class LockReceiver extends BroadcastReceiver {
 
@@ -38,11 +37,9 @@ public class LockReceiver extends BroadcastReceiver {
             context.startActivity(i);
         }
 
-        // Reads the settings file by Constant, not Constants, with private mode.
-        SharedPreferences prefs = context.getSharedPreferences(Constant.SETTING_PREFERENCE, Context.MODE_PRIVATE);
-        // Checked on every broadcast, including ones matching no branch; the flag defaults to
-        // false, so the service stays off until enabled.
-        boolean isEnabled = prefs.getBoolean(Constant.SETTING_LOCKSCREEN_SERVICE_STATUS, false);
+        // Checked on every broadcast, including ones matching no branch; the lock flag saved by
+        // MainActivity decides, and it counts as on until the user first sets it.
+        boolean isEnabled = PreferenceData.getCheckLock(context);
         if (isEnabled)
             context.startService(new Intent(context, LockService.class));
     }
