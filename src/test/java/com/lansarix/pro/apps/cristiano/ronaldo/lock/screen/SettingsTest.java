@@ -48,6 +48,7 @@ public class SettingsTest {
 
     private ActivityController<MainActivity> launch() {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launcher).setup();
     }
 
