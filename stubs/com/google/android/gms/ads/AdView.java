@@ -31,4 +31,14 @@ public class AdView extends TextView {
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
     }
+
+    public void pause() {
+        // The stand-in holds no web view, so there is nothing to pause, resume or release.
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }

@@ -244,12 +244,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     protected void onPause() {
+        adview.pause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        adview.resume();
 
         isInternetPresent = isConnectingToInternet();
         if (isInternetPresent) {
@@ -261,6 +263,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
+        adview.destroy();
         super.onDestroy();
     }
 
