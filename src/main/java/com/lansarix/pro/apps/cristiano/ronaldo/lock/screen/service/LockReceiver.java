@@ -29,8 +29,6 @@ public class LockReceiver extends BroadcastReceiver {
             context.startActivity(i);
         } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
             wasScreenOn = true;
-            Intent i = new Intent(context, LockScreenActivity.class);
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
             Intent i = new Intent(context, LockScreenActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
