@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private RelativeLayout time_color;
     private RelativeLayout date_color;
     private RelativeLayout nameSelection;
-    private RelativeLayout addRelativeLayout;
+    private RelativeLayout adRelativeLayout;
 
     private TextView time_color_text;
     private TextView date_color_text;
@@ -74,16 +74,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .build();
         adview.loadAd(adRequest);
 
-        //Add Layout
-        addRelativeLayout = (RelativeLayout) findViewById(R.id.AddRelativeLayout);
+        //Ad Layout
+        adRelativeLayout = (RelativeLayout) findViewById(R.id.AddRelativeLayout);
 
         // Shows the ad area only when some network reports CONNECTED; onResume repeats this so the
         // state is refreshed after returning from another screen.
         isInternetPresent = isConnectingToInternet();
         if (isInternetPresent) {
-            addRelativeLayout.setVisibility(View.VISIBLE);
+            adRelativeLayout.setVisibility(View.VISIBLE);
         }else{
-            addRelativeLayout.setVisibility(View.GONE);
+            adRelativeLayout.setVisibility(View.GONE);
         }
 
         checkBoxEDLock = (CheckBox) findViewById(R.id.checkboxlockbottom);
@@ -255,9 +255,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         isInternetPresent = isConnectingToInternet();
         if (isInternetPresent) {
-            addRelativeLayout.setVisibility(View.VISIBLE);
+            adRelativeLayout.setVisibility(View.VISIBLE);
         }else{
-            addRelativeLayout.setVisibility(View.GONE);
+            adRelativeLayout.setVisibility(View.GONE);
         }
     }
 
