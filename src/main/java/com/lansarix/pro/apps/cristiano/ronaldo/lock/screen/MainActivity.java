@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private LinearLayout adLayout;
     private RelativeLayout time_color;
     private RelativeLayout date_color;
-    private RelativeLayout nameSelection;
+    private RelativeLayout cleatSelection;
     private RelativeLayout adRelativeLayout;
 
     private TextView time_color_text;
@@ -100,9 +100,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         date_color = (RelativeLayout) findViewById(R.id.datecolorLayout);
         date_color.setOnClickListener(this);
 
-        //NameSelection
-        nameSelection = (RelativeLayout) findViewById(R.id.nameLayout);
-        nameSelection.setOnClickListener(this);
+        //Cleat selection
+        cleatSelection = (RelativeLayout) findViewById(R.id.nameLayout);
+        cleatSelection.setOnClickListener(this);
 
         //BackgroundImage
         backgroundLayout = (RelativeLayout) findViewById(R.id.backgroundLayout);
